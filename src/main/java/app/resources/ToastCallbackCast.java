@@ -7,6 +7,6 @@ public final class ToastCallbackCast {
 	 * Null returns null; any other non-Toast.Callback object throws ClassCastException.
 	 */
 	public static Toast.Callback asToastCallback(Object source) {
-		return ((Toast.Callback) source);
+		return (Toast.Callback) source;
 	}
 }
